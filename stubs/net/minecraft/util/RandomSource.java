@@ -1,0 +1,24 @@
+// Stands in for Minecraft.
+package net.minecraft.util;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public interface RandomSource {
+    int nextInt(int bound);
+
+    static RandomSource create() {
+        Thread owner = Thread.currentThread();
+        Random random = new Random();
+        return bound -> {
+            if (Thread.currentThread() != owner) {
+                throw new IllegalStateException("Used from another thread");
+            }
+            return random.nextInt(bound);
+        };
+    }
+
+    static RandomSource createNewThreadLocalInstance() {
+        return bound -> ThreadLocalRandom.current().nextInt(bound);
+    }
+}
