@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 public interface RandomSource {
     int nextInt(int bound);
@@ -18,7 +17,12 @@ public interface RandomSource {
         };
     }
 
+    // A new instance for one thread, so like create() it refuses others
     static RandomSource createNewThreadLocalInstance() {
-        return bound -> ThreadLocalRandom.current().nextInt(bound);
+        return create();
+    }
+
+    static RandomSource createThreadSafe() {
+        return new Random()::nextInt;
     }
 }

@@ -17,7 +17,7 @@ public class MMRUtilsMixin {
 
 
     /**
-     * 在类初始化结束后，将RAND替换为线程本地的随机实例，
+     * 在类初始化结束后，将RAND替换为线程安全的随机实例，
      * 以解决多线程共享同一随机源的线程安全问题
      */
     @Shadow
@@ -32,7 +32,7 @@ public class MMRUtilsMixin {
     @Inject(method = "<clinit>", at = @At("TAIL"))
     private static void modifyRandomInstance(CallbackInfo ci) {
         // This write to a final field works only because of @Mutable.
-        RAND=RandomSource.createNewThreadLocalInstance();
+        RAND=RandomSource.createThreadSafe();
     }
 
 }

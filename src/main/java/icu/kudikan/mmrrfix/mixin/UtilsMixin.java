@@ -22,10 +22,10 @@ public class UtilsMixin {
     @Shadow
     public static RandomSource RAND;
 
-    // Replaces the shared random with a thread-local one after static initialization
+    // Replaces the shared random with a thread-safe one after static initialization
     @Inject(method = "<clinit>", at = @At("TAIL"))
     private static void modifyRandomInstance(CallbackInfo ci) {
-        // Each thread gets its own random state, so threads do not share one instance.
-        RAND = RandomSource.createNewThreadLocalInstance();
+        // Threads share one instance, which stays safe to use from all of them.
+        RAND = RandomSource.createThreadSafe();
     }
 }
