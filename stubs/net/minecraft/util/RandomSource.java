@@ -17,11 +17,6 @@ public interface RandomSource {
         };
     }
 
-    // A new instance for one thread, so like create() it refuses others
-    static RandomSource createNewThreadLocalInstance() {
-        return create();
-    }
-
     static RandomSource createThreadSafe() {
         return new Random()::nextInt;
     }
